@@ -872,7 +872,7 @@ public class SolucionesCreador {
 	        	 Solucion c2 = (Solucion)o2;
 	            return c1.getNombre().compareToIgnoreCase(c2.getNombre());
 	         }});	
-		Collections.sort(cellculture, new Comparator<Object>() {
+		Collections.sort(cultivo, new Comparator<Object>() {
 	         public int compare(Object o1, Object o2) {	        	 
 	        	 Solucion c1 = (Solucion)o1;
 	        	 Solucion c2 = (Solucion)o2;
