@@ -64,7 +64,7 @@ public class Ventana extends JFrame implements Serializable,ItemListener,
 ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
     Fuente fu = new Fuente();
     Colores co = new Colores();
-    private String Idioma;
+    private String Idioma="esp";
     Texto tx = new Texto();
     Elementos el = new Elementos();
     SolucionesVentana sv = new SolucionesVentana();
