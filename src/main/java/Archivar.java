@@ -29,7 +29,7 @@ public class Archivar extends JPanel implements Serializable,ActionListener{
 	private static final long serialVersionUID = 1L;
 	//clases permitidas al leer archivos de soluciones (zol/zolx)
 	private static final ObjectInputFilter FILTRO_SOLUCION = ObjectInputFilter.Config.createFilter(
-			"java.util.ArrayList;SolucionDatos;java.lang.Number;java.lang.Double;java.lang.Integer;java.lang.String;!*");
+			"java.util.ArrayList;java.lang.Object;SolucionDatos;java.lang.Number;java.lang.Double;java.lang.Integer;java.lang.String;!*");
 	private File archivoSolucion;
 	private File archivoLista;
 	private File archivoExportar;
@@ -464,7 +464,7 @@ public void leerArchivoComplejo()
 	      //abrir archivo, leerlo y asignar contenido a las clases para actualizar la informacion de la interfaz grafica
 	      FileInputStream fis = new FileInputStream(this.archivoSolucion); 
 	  		ObjectInputStream o =new ObjectInputStream(fis) ;
-	  		// Only ArrayList, SolucionDatos, Number, Double, Integer and String may be
+	  		// Only ArrayList and its Object[] array, SolucionDatos, Number, Double, Integer and String may be
 	  		// deserialized; any other class in the stream makes readObject throw and the load ends
 	  		// in the read error dialog. The filter must be set before the first readObject call.
 	  		o.setObjectInputFilter(FILTRO_SOLUCION);
