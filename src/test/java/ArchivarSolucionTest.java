@@ -38,9 +38,9 @@ public class ArchivarSolucionTest extends PruebaPrograma {
         dialogo("simple.zol", "zol", v.getJb_abrir());
         assertEquals("NaCl", v.getJtf_compuesto().getText());
         assertEquals("Agua", v.getJtf_solvente().getText());
-        assertEquals(58.44, ((Number) v.getJtf_mw().getValue()).doubleValue(), 0);
-        assertEquals(0.1, ((Number) v.getJtf_conFinal().getValue()).doubleValue(), 0);
-        assertEquals(500.0, ((Number) v.getJtf_solVol().getValue()).doubleValue(), 0);
+        assertEquals(58.44, valor(v.getJtf_mw()), 0);
+        assertEquals(0.1, valor(v.getJtf_conFinal()), 0);
+        assertEquals(500.0, valor(v.getJtf_solVol()), 0);
         assertEquals(1, v.getJcb_vol().getSelectedIndex());
         assertEquals(2, v.getJcb_calcular().getSelectedIndex());
         assertEquals(resultado, v.getJta_Resultado().getText());
@@ -74,14 +74,14 @@ public class ArchivarSolucionTest extends PruebaPrograma {
         assertEquals(2, v.getLista().size());
         assertEquals(2, v.getPanelGrilla().getComponentCount());
         assertEquals("NaCl", v.getLista().get(0).getJtf_compuesto().getText());
-        assertEquals(58.44, ((Number) v.getLista().get(0).getJtf_mw().getValue()).doubleValue(), 0);
-        assertEquals(0.1, ((Number) v.getLista().get(0).getJtf_conFinal().getValue()).doubleValue(), 0);
+        assertEquals(58.44, valor(v.getLista().get(0).getJtf_mw()), 0);
+        assertEquals(0.1, valor(v.getLista().get(0).getJtf_conFinal()), 0);
         assertEquals("Tris", v.getLista().get(1).getJtf_compuesto().getText());
-        assertEquals(10.0, ((Number) v.getLista().get(1).getJtf_VolIni().getValue()).doubleValue(), 0);
+        assertEquals(10.0, valor(v.getLista().get(1).getJtf_VolIni()), 0);
         assertEquals(1, v.getLista().get(1).getJcb_volIni().getSelectedIndex());
         assertEquals("Tampon", v.getJtf_NombreSolucion().getText());
         assertEquals("Agua", v.getJtf_solvente2().getText());
-        assertEquals(500.0, ((Number) v.getEl().getJtf_solVol().getValue()).doubleValue(), 0);
+        assertEquals(500.0, valor(v.getEl().getJtf_solVol()), 0);
         assertEquals(1, v.getEl().getJcb_vol().getSelectedIndex());
         assertEquals(2, v.getEl().getJcb_calcular().getSelectedIndex());
     }

@@ -55,14 +55,14 @@ public class ListaCompuestosTest extends PruebaPrograma {
             v.getJcb_Compuesto().setSelectedIndex(2);
         });
         assertEquals("NaCl", v.getJtf_compuesto().getText());
-        assertEquals(58.44, ((Number) v.getJtf_mw().getValue()).doubleValue(), 0);
+        assertEquals(58.44, valor(v.getJtf_mw()), 0);
 
         enEdt(() -> {
             v.getPestana().setSelectedIndex(1);
             v.getJcb_Compuesto2().setSelectedIndex(1);
         });
         assertEquals("KCl", v.getLista().get(0).getJtf_compuesto().getText());
-        assertEquals(74.55, ((Number) v.getLista().get(0).getJtf_mw().getValue()).doubleValue(), 0);
+        assertEquals(74.55, valor(v.getLista().get(0).getJtf_mw()), 0);
         assertEquals(0, v.getJcb_Compuesto2().getSelectedIndex());
 
         enEdt(() -> v.getPestana().setSelectedIndex(0));

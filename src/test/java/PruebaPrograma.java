@@ -5,6 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import javax.swing.JFormattedTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -58,6 +59,10 @@ public abstract class PruebaPrograma {
         } catch (InterruptedException | InvocationTargetException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    protected static double valor(JFormattedTextField campo) {
+        return ((Number) campo.getValue()).doubleValue();
     }
 
     protected static void escribir(String nombre, String texto) throws IOException {
