@@ -533,7 +533,6 @@ public void leerArchivoComplejo()
 	  		// Form fields are filled only when the list is within the limit. A null or zero value
 	  		// leaves the current field content as it is.
 	  		if (datosLista.size()<=texto.getLimiteMax()){
-	  		if(resultado!=null){calculador.getV().getJta_Resultado().setText(resultado);}
 	  		if(comentarios!=null){calculador.getV().getJta_preparar().setText(comentarios);}
 	  		if(nombreSolucion!=null){calculador.getV().getJtf_NombreSolucion().setText(nombreSolucion);}
 	  		if(solvente!=null){calculador.getV().getJtf_solvente2().setText(solvente);}
@@ -586,6 +585,7 @@ public void leerArchivoComplejo()
 	  		 		{calculador.getV().getPanelGrilla().add(el.getPanelElementos());}
 	  		 		
 	  		 		if(calcularIndice!=0){calculador.getV().getEl().getJcb_calcular().setSelectedIndex(calcularIndice);}
+	  		if(resultado!=null){calculador.getV().getJta_Resultado().setText(resultado);}
 	  	
 	  	}// final del ciclo if lista de registros distinta de null.
 	  		}

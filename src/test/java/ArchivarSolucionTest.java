@@ -63,7 +63,9 @@ public class ArchivarSolucionTest extends PruebaPrograma {
             v.getLista().get(1).getJtf_compuesto().setText("Tris");
             v.getLista().get(1).getJtf_VolIni().setValue(10.0);
             v.getLista().get(1).getJcb_volIni().setSelectedIndex(1);
+            v.getEl().getJb_calcular().doClick();
         });
+        String resultado = v.getJta_Resultado().getText();
         dialogo("compleja", "zolx", v.getJmi_guardar());
         assertTrue(new File("compleja.zolx").isFile());
         enEdt(v.getEl().getJb_borrar()::doClick);
@@ -84,5 +86,6 @@ public class ArchivarSolucionTest extends PruebaPrograma {
         assertEquals(500.0, valor(v.getEl().getJtf_solVol()), 0);
         assertEquals(1, v.getEl().getJcb_vol().getSelectedIndex());
         assertEquals(2, v.getEl().getJcb_calcular().getSelectedIndex());
+        assertEquals(resultado, v.getJta_Resultado().getText());
     }
 }
