@@ -90,7 +90,8 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 	 * readable, and returns it padded as "%7s %-5s". The index is chosen by range: >=1000 gives k,
 	 * [0.1,1000) gives base, [0.0001,0.1) gives milli, [1e-6,1e-4) gives micro, and anything
 	 * smaller, including zero and negatives, gives nano. For example, 0.05 with unidadesVolumen
-	 * becomes 0.05*1000 = "50.00 mL", and 2500 becomes "2.50 kL".
+	 * becomes 0.05*1000 = "50.00 mL", and 2500 becomes "2.50 kL". A percent (unidadesConPor) has
+	 * no prefixes, so it is always shown as it is.
 	 */
 	public String presentarResultado(double resultado,String[] lista){
 		//lista sera el arreglo de unidades a utilizar
@@ -103,6 +104,7 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 		if(resultado<0.1&&resultado>=0.0001)		indiceUnidad=2;	//mili
 		if(resultado<0.0001&&resultado>=0.000001)	indiceUnidad=3; //micro
 		if(resultado<0.000001)						indiceUnidad=4;	//nano
+		if(lista==unidadesConPor)					indiceUnidad=1;	//% v/v
 		// The multiplier in each case must match the prefix at the same position in the lists; all
 		// the unit arrays keep the order k, base, milli, micro, nano.
 		switch (indiceUnidad) {

@@ -70,6 +70,17 @@ public class SolucionComplejaTest extends PruebaPrograma {
     }
 
     @Test
+    public void unaDilucionEnPorcentajeQuedaEnPorcentaje() {
+        String r = calcular(3, () -> {
+            v.getLista().get(0).getJcb_con().setSelectedIndex(6);
+            v.getLista().get(0).getJtf_con().setValue(1.0);
+            v.getLista().get(0).getJtf_VolIni().setValue(25.0);
+            v.getLista().get(0).getJcb_volIni().setSelectedIndex(1);
+        });
+        assertTrue(r, r.contains(" 1) NaCl                      :     0.05 % v/v"));
+    }
+
+    @Test
     public void lasFilasCrecenHastaElLimiteDemoYBorrarTodoDejaUna() {
         JButton mas = (JButton) v.getEl().getJb_agregar();
         enEdt(() -> v.getPestana().setSelectedIndex(1));
