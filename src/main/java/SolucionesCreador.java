@@ -96,7 +96,7 @@ public class SolucionesCreador {
 		// For entries like this one, the amount in grams is 0 and the stock concentration in the
 		// fifth argument is non-zero. Here the figures are a 12 M stock with 0.2 as the target.
 		p2.getCompuesto().add(new Compuesto(" NaOH ", 39.997, 0.0, " g ", 12.0, " Molar NaOH ", 0.2, " mMolar ", false));
-		p2.getCompuesto().add(new Compuesto(" SDS  ", 288.372, 0.0, " g ", 0, " ", 100.0, " g/l    ", false));
+		p2.getCompuesto().add(new Compuesto(" SDS  ", 288.372, 0.0, " g ", 0, " ", 10.0, " g/l    ", false));
 		
 		//////////////BufferP1
 		p1.setNombre("Buffer P1");

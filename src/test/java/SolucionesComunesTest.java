@@ -35,6 +35,14 @@ public class SolucionesComunesTest extends PruebaPrograma {
     }
 
     @Test
+    public void elBufferDeLisisP2LlevaSdsAlUnoPorCiento() {
+        elegir(5, 2);
+        String receta = v.getSv().getJta_panel().getText();
+        assertTrue(receta, receta.contains("Buffer P2 (Buffer de lisis) (Receta para un litro)"));
+        assertTrue(receta, receta.contains("      10 g/l    ---> SDS"));
+    }
+
+    @Test
     public void unaSolucionMasAllaDelLimiteDemoSoloMuestraLaCompra() {
         elegir(1, 1);
         String receta = v.getSv().getJta_panel().getText();
