@@ -312,9 +312,8 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 										dvolIni=((dconFinal*dvolFinal)/dconIni);
 										//llevarlo a la unidad correspondiente
 										ar.getVn().getV().getJta_Resultado().append(respuesta(presentarResultado(dvolIni,unidadesVolumen),el.getJtf_compuesto().getText())+" ("+format2.format(el.getJtf_con().getValue())+" "+el.getJcb_con().getSelectedItem()+") ");
-										
+										volSuma=volSuma+dvolIni;
 									}
-									volSuma=volSuma+dvolIni;
 								}							
 							}
 						break;
@@ -730,11 +729,6 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 						break;
 						case 1://g/l
 							//si computa volumen
-							if(dmasa<=0&&dconIni<=0&&dvolIni<=0){
-								errorConIni();
-								errorVolIni();
-								errorMasa();
-								}	
 							if(dmasa<=0&&dconIni<=0&&dvolIni<=0){
 								errorConIni();
 								errorVolIni();
