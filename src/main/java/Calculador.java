@@ -687,7 +687,7 @@ public class Calculador implements Serializable, ActionListener, ItemListener {
                         }
 
                     }
-                    if (dconIni > 0) {
+                    if (dconIni > 0 && dconFinal > 0 && dvolFinal > 0) {
                         if (dmw <= 0) {
                             errorMW();
                         }
