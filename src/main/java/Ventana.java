@@ -1355,6 +1355,7 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
                 
                 
             } catch (Exception ex) {
+                JOptionPane.showMessageDialog( null, tx.getErrorDeEscritura());
                 ex.printStackTrace();
             }
             
@@ -1374,6 +1375,7 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
                 fr.close();
                 
             } catch (Exception ex) {
+                JOptionPane.showMessageDialog( null, tx.getErrorDeEscritura());
                 ex.printStackTrace();
             }
             
@@ -1395,6 +1397,7 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
                 fr.close();
                 
             } catch (Exception ex) {
+                JOptionPane.showMessageDialog( null, tx.getErrorDeEscritura());
                 ex.printStackTrace();
             }
         }
@@ -1539,6 +1542,7 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
                     job.print();
                 } catch (PrinterException ex) {
                     /* The job did not successfully complete */
+                    JOptionPane.showMessageDialog( null, tx.getImprimir()+": "+ex.getMessage());
                 }
             }
         }
@@ -1702,8 +1706,8 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
         ///Primer Boton de borrar
         if( evt.getSource()==el.getJb_borrar()){
             // Puts the grid back to the 8 rows it was created with. Leaving z at a higher value
-            // would keep the post-increment and post-decrement steps in AgregarPanel and
-            // EliminarPanel offset from the rebuilt single row.
+            // would keep the increment and decrement steps in AgregarPanel and EliminarPanel
+            // offset from the rebuilt single row.
             z=8;
             grid.setRows(z);
             jcb_Compuesto2.setSelectedIndex(0);
@@ -2655,9 +2659,9 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
         if(Lista.size()>1){
             if (Lista.size()>=8)
             {
-                // The post-decrement mirrors the increment in AgregarPanel: setRows gets the
-                // current z and z drops by one afterwards.
-                grid.setRows(z--);
+                // z, one above the row count after AgregarPanel, drops by one first, and the grid
+                // gets the rows left once the last one is removed below.
+                grid.setRows(--z - 1);
             }
             Lista.remove(Lista.size()-1);
             panelGrilla.removeAll();
