@@ -187,6 +187,7 @@ public class Archivar extends JPanel implements Serializable,ActionListener{
 			fr.close();
 			}
 			catch(Exception ex){
+				JOptionPane.showMessageDialog(null,texto.getErrorDeEscritura());
 				ex.printStackTrace();
 		}
 }
@@ -265,9 +266,8 @@ public void importarLista()
 		// they join the existing entries, and "replace" first clears that list at 799.
 		compuestoLista=null;
 		
-		try{
-			FileReader fr=new FileReader(archivoExportar);
-			BufferedReader br=new BufferedReader(fr);
+		try(FileReader fr=new FileReader(archivoExportar);
+			BufferedReader br=new BufferedReader(fr)){
 			String linea=null;
 			
 			while((linea=br.readLine())!=null)
@@ -339,9 +339,8 @@ public void importarLista()
 										    
 										    	compuestoLista=null;
 										    	
-										    	try{
-										    	FileReader fr=new FileReader(archivoLista);
-										    		BufferedReader br=new BufferedReader(fr);
+										    	try(FileReader fr=new FileReader(archivoLista);
+										    		BufferedReader br=new BufferedReader(fr)){
 										    		String linea=null;
 										    		
 										    		while((linea=br.readLine())!=null)
@@ -418,10 +417,8 @@ public void importarLista()
 				 datosLista.add(datos);
 				 }
 			
-			try{
-				
-				FileOutputStream fos2=new FileOutputStream(archivoSolucion);
-				ObjectOutputStream oos2=new ObjectOutputStream (fos2);
+			try(FileOutputStream fos2=new FileOutputStream(archivoSolucion);
+				ObjectOutputStream oos2=new ObjectOutputStream (fos2)){
 				  
 				   oos2.writeObject(datosLista);
 				   // The double is autoboxed to Double and the index to Integer. Both types are
@@ -458,12 +455,10 @@ public void leerArchivoComplejo()
 	
     calcularIndice=0; 
 	calculador.getV().getPestana().setSelectedIndex(1);
-	  try {  
-		  
 		  //leer objetos de clase SolucionDatos (datosLista) de objetos de tipo Elementos 
 	      //abrir archivo, leerlo y asignar contenido a las clases para actualizar la informacion de la interfaz grafica
-	      FileInputStream fis = new FileInputStream(this.archivoSolucion); 
-	  		ObjectInputStream o =new ObjectInputStream(fis) ;
+	  try (FileInputStream fis = new FileInputStream(this.archivoSolucion); 
+	  		ObjectInputStream o =new ObjectInputStream(fis)) {
 	  		// Only ArrayList and its Object[] array, SolucionDatos, Number, Double, Integer and String may be
 	  		// deserialized; any other class in the stream makes readObject throw and the load ends
 	  		// in the read error dialog. The filter must be set before the first readObject call.
@@ -631,10 +626,8 @@ public void crearArchivo(){
 		calcularLista=((String)calculador.getV().getJcb_calcular().getSelectedItem());
 		resultado= calculador.getV().getJta_Resultado().getText();
 		comentarios= calculador.getV().getJta_preparar().getText();
-		try{
-			
-			FileOutputStream fos=new FileOutputStream(archivoSolucion);
-			ObjectOutputStream oos=new ObjectOutputStream (fos);
+		try(FileOutputStream fos=new FileOutputStream(archivoSolucion);
+			ObjectOutputStream oos=new ObjectOutputStream (fos)){
 			 
 			   oos.writeObject(compuesto);
 			   oos.writeObject(solvente);
@@ -687,10 +680,8 @@ public void crearArchivo(){
 		 calcularLista=null;
 		 resultado=null;
 		 comentarios=null;
-		  try {  
-		  
-		      FileInputStream fis = new FileInputStream(this.archivoSolucion); 
-		  		ObjectInputStream o =new ObjectInputStream(fis) ;
+		  try (FileInputStream fis = new FileInputStream(this.archivoSolucion); 
+		  		ObjectInputStream o =new ObjectInputStream(fis)) {
 		  		o.setObjectInputFilter(FILTRO_SOLUCION);
 		  	
 		  		calculador.getV().getJcb_Compuesto().setSelectedIndex(0);
@@ -897,9 +888,9 @@ public void crearArchivo(){
 									if(selector.getFileFilter()==filter&& returnVal== JFileChooser.APPROVE_OPTION)
 									{ 
 										
-										// The extension is always appended, so a name already
-										// ending in .zol becomes name.zol.zol.
-										archivoSolucion=new File(selector.getSelectedFile()+".zol");
+										// The extension is appended unless the name already
+										// ends in .zol, so a chosen name.zol is written over.
+										archivoSolucion=new File(selector.getSelectedFile()+(selector.getSelectedFile().getName().endsWith(".zol")?"":".zol"));
 										
 										escribirArchivo();
 										
@@ -913,7 +904,7 @@ public void crearArchivo(){
 									if(selector.getFileFilter()==filter2&& returnVal== JFileChooser.APPROVE_OPTION)
 									{ 
 										
-										archivoSolucion=new File(selector.getSelectedFile()+".zolx");
+										archivoSolucion=new File(selector.getSelectedFile()+(selector.getSelectedFile().getName().endsWith(".zolx")?"":".zolx"));
 										
 										escribirArchivoComplejo();
 										
@@ -943,7 +934,7 @@ public void crearArchivo(){
 									{ 
 										
 										
-										archivoExportar= new File(selectorLista.getSelectedFile()+".lst");
+										archivoExportar= new File(selectorLista.getSelectedFile()+(selectorLista.getSelectedFile().getName().endsWith(".lst")?"":".lst"));
 										
 										
 										exportarLista();
@@ -977,7 +968,7 @@ public void crearArchivo(){
 									if(selector.getFileFilter()==filter&& returnVal== JFileChooser.APPROVE_OPTION)
 									{ 
 										
-										archivoSolucion=new File(selector.getSelectedFile()+".zol");
+										archivoSolucion=new File(selector.getSelectedFile()+(selector.getSelectedFile().getName().endsWith(".zol")?"":".zol"));
 										
 										escribirArchivo();
 										
@@ -992,7 +983,7 @@ public void crearArchivo(){
 									{ 
 										
 										
-										archivoSolucion=new File(selector.getSelectedFile()+".zolx");
+										archivoSolucion=new File(selector.getSelectedFile()+(selector.getSelectedFile().getName().endsWith(".zolx")?"":".zolx"));
 										
 										escribirArchivoComplejo();
 										
