@@ -888,9 +888,7 @@ public void crearArchivo(){
 									if(selector.getFileFilter()==filter&& returnVal== JFileChooser.APPROVE_OPTION)
 									{ 
 										
-										// The extension is appended unless the name already
-										// ends in .zol, so a chosen name.zol is written over.
-										archivoSolucion=new File(selector.getSelectedFile()+(selector.getSelectedFile().getName().endsWith(".zol")?"":".zol"));
+										archivoSolucion=conExtension(selector.getSelectedFile(),".zol");
 										
 										escribirArchivo();
 										
@@ -904,7 +902,7 @@ public void crearArchivo(){
 									if(selector.getFileFilter()==filter2&& returnVal== JFileChooser.APPROVE_OPTION)
 									{ 
 										
-										archivoSolucion=new File(selector.getSelectedFile()+(selector.getSelectedFile().getName().endsWith(".zolx")?"":".zolx"));
+										archivoSolucion=conExtension(selector.getSelectedFile(),".zolx");
 										
 										escribirArchivoComplejo();
 										
@@ -934,7 +932,7 @@ public void crearArchivo(){
 									{ 
 										
 										
-										archivoExportar= new File(selectorLista.getSelectedFile()+(selectorLista.getSelectedFile().getName().endsWith(".lst")?"":".lst"));
+										archivoExportar= conExtension(selectorLista.getSelectedFile(),".lst");
 										
 										
 										exportarLista();
@@ -968,7 +966,7 @@ public void crearArchivo(){
 									if(selector.getFileFilter()==filter&& returnVal== JFileChooser.APPROVE_OPTION)
 									{ 
 										
-										archivoSolucion=new File(selector.getSelectedFile()+(selector.getSelectedFile().getName().endsWith(".zol")?"":".zol"));
+										archivoSolucion=conExtension(selector.getSelectedFile(),".zol");
 										
 										escribirArchivo();
 										
@@ -983,7 +981,7 @@ public void crearArchivo(){
 									{ 
 										
 										
-										archivoSolucion=new File(selector.getSelectedFile()+(selector.getSelectedFile().getName().endsWith(".zolx")?"":".zolx"));
+										archivoSolucion=conExtension(selector.getSelectedFile(),".zolx");
 										
 										escribirArchivoComplejo();
 										
@@ -1012,6 +1010,12 @@ public void crearArchivo(){
 			escribirArchivoLista();
 		}
 }
+	
+	// The extension is appended unless the chosen name already ends in it, so a chosen
+	// name.zol is written over rather than beside it as name.zol.zol.
+	private File conExtension(File elegido,String extension){
+		return elegido.getName().endsWith(extension)?elegido:new File(elegido+extension);
+	}
 	
    public String getRuta() {
 		return ruta;
