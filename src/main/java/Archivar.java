@@ -379,7 +379,7 @@ public void importarLista()
 			    	try{
 			    	
 			    		
-      setF6(new File(selector.getSelectedFile()+""));}
+      setArchivoComplejo(new File(selector.getSelectedFile()+""));}
 					catch(Exception ex){
 						JOptionPane.showMessageDialog(null,texto.getErrorDeEscritura());
 						ex.printStackTrace();}}
@@ -1031,12 +1031,12 @@ public void crearArchivo(){
 
 	
 
-	public File getF6() {
+	public File getArchivoComplejo() {
 		return archivoComplejo;
 	}
 
-	public void setF6(File f6) {
-		this.archivoComplejo = f6;
+	public void setArchivoComplejo(File archivoComplejo) {
+		this.archivoComplejo = archivoComplejo;
 	}
 
 	

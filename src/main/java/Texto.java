@@ -98,7 +98,7 @@ import javax.swing.JOptionPane;
  *@return String getIdioma
  *@return String getEspanol
  *@return String getIngles
- *@return File getF5
+ *@return File getArchivoIdioma
  *@return String getNoModuloDeIdioma
  *@return String getNoSePuedeCrearArchivo
  *@return String getErrorDeEscritura
@@ -123,7 +123,7 @@ import javax.swing.JOptionPane;
 public class Texto implements Serializable{
     /**
      * Path of the language selection file, relative to the working directory; it is set once by
-     * creararchivoIdioma and exposed through getF5.
+     * creararchivoIdioma and exposed through getArchivoIdioma.
      */
     private File archivoIdioma;
     /**
@@ -1063,7 +1063,7 @@ errorInternet="     It was not possible to perform this task! \n      Please ver
     /**
      * Returns the language file path set by creararchivoIdioma; the file it names may not exist.
      */
-    public File getF5() {
+    public File getArchivoIdioma() {
         return archivoIdioma;
     }
 

@@ -129,9 +129,9 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
     
     DefaultComboBoxModel dcbm;
     private Component frame;
-    private File f1;
+    private File archivoPrint;
     private JPanel panelRelleno,panelRelleno2;
-    private File f5;
+    private File archivoChequeoAutomatico;
     private SolucionesCreador solucion=new SolucionesCreador();
     
     public Ventana(){super("ZOLUTO 2.0.1 DEMO");
@@ -1264,7 +1264,7 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
      */
     public void creararchivoPrint(){
         try{
-            f1 = new File("zoluto_print.txt");
+            archivoPrint = new File("zoluto_print.txt");
         }
         catch(Exception ex){
             JOptionPane.showMessageDialog( null, tx.getErrorDeEscritura());
@@ -1346,7 +1346,7 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
             } else{linea11=""; linea12="";}
             linea14="\n"+"\n"+"\n"+"\n"+"\n"+"---------------------------------------------------------------------------"+"\n"+tx.getPiedePagina();
             try {
-                FileWriter fr = new FileWriter(f1);
+                FileWriter fr = new FileWriter(archivoPrint);
                 // The concatenation order sets the order of the printed lines: moles (linea13)
                 // follows molecular weight, and purity (linea15) follows mass.
                 fr.write(""+linea1+linea2+linea3+linea4+linea13+linea5+linea15+linea6+linea7+linea8+linea9+linea10+linea11+linea12+linea14 );
@@ -1370,7 +1370,7 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
             } else{linea11=""; linea12="";}
             linea14="\n"+"\n"+"\n"+"\n"+"\n"+"---------------------------------------------------------------------------"+"\n"+tx.getPiedePagina();
             try {
-                FileWriter fr = new FileWriter(f1);
+                FileWriter fr = new FileWriter(archivoPrint);
                 fr.write(""+linea1+linea11+linea12+linea14 );
                 fr.close();
                 
@@ -1392,7 +1392,7 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
             } else{linea11=""; linea12="";}
             linea14="\n"+"\n"+"\n"+"\n"+"\n"+"---------------------------------------------------------------------------"+"\n"+tx.getPiedePagina();
             try {
-                FileWriter fr = new FileWriter(f1);
+                FileWriter fr = new FileWriter(archivoPrint);
                 fr.write(""+linea1+linea2+linea3+linea11+linea12+linea14 );
                 fr.close();
                 
@@ -1407,7 +1407,7 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
     public void leerArchivoPrint( Graphics g,int y){
         y=9;
         try {
-            FileReader fr = new FileReader(f1);
+            FileReader fr = new FileReader(archivoPrint);
             BufferedReader br = new BufferedReader(fr);
             String linea = null;
             // Draws one file line per row at x 0, which is the imageable origin after the
@@ -2368,7 +2368,7 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
      */
     public void crearArchivoChequeoAutomatico(){
         try{
-            f5 = new File("zoluto_ChecK_Update.txt");
+            archivoChequeoAutomatico = new File("zoluto_ChecK_Update.txt");
             
         }
         catch(Exception ex){
@@ -2382,7 +2382,7 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
     public void escribirArchivoChequearVersion(){
         
         try {
-            FileWriter fr = new FileWriter(f5);
+            FileWriter fr = new FileWriter(archivoChequeoAutomatico);
             fr.write("No" );
             fr.close();
             
@@ -2395,7 +2395,7 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
     }
     public void leerArchivoChequeoAutomatico(){
         try {
-            FileReader fr = new FileReader(f5);
+            FileReader fr = new FileReader(archivoChequeoAutomatico);
             BufferedReader br = new BufferedReader(fr);
             String linea = null;
             while((linea = br.readLine())!=null){
@@ -3862,10 +3862,10 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
     }
     
     /**
-    * @return the f1
+    * @return the archivoPrint
     */
-    public File getF1() {
-        return f1;
+    public File getArchivoPrint() {
+        return archivoPrint;
     }
     
     /**

@@ -21,7 +21,7 @@ public class ImprimirTest extends PruebaPrograma {
             v.creararchivoPrint();
             v.escribirArchivoPrint();
         });
-        return Files.readString(v.getF1().toPath());
+        return Files.readString(v.getArchivoPrint().toPath());
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Before;
 public abstract class PruebaPrograma {
 
     /** The program's files share the prefix of the language file that Texto names. */
-    static final String IDIOMA = new Texto().getF5().getName();
+    static final String IDIOMA = new Texto().getArchivoIdioma().getName();
     static final String LISTA = IDIOMA.replace("idiom", "listaDeCompuestos");
     static final String CHEQUEO = IDIOMA.replace("idiom", "ChecK_Update");
 
