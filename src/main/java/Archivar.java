@@ -1025,7 +1025,7 @@ public void crearArchivo(){
 		this.ruta = ruta;
 	}
 
-	public final Calculador getVn() {
+	public final Calculador getCalculador() {
 		return calculador;
 	}
 
@@ -1045,14 +1045,14 @@ public void crearArchivo(){
 		return texto;
 	}
 
-	public void setTx(Texto tx) {
-		this.texto = tx;
+	public void setTx(Texto texto) {
+		this.texto = texto;
 	}
 
 
 
-	public void setVn(Calculador vn) {
-		this.calculador = vn;
+	public void setCalculador(Calculador calculador) {
+		this.calculador = calculador;
 	}
 	
 	

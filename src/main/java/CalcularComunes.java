@@ -37,7 +37,7 @@ public class CalcularComunes implements ActionListener, ItemListener {
 
     public CalcularComunes() {
 
-        cc.getAr().getVn().getV().getSv().getJb_calcular().addActionListener(this);
+        cc.getAr().getCalculador().getV().getSv().getJb_calcular().addActionListener(this);
 
     }
 
@@ -123,51 +123,51 @@ public class CalcularComunes implements ActionListener, ItemListener {
     public void actionPerformed(ActionEvent e) {
         // The value is read before the source check and is cast to Number, so the field must hold
         // a numeric value or the cast fails.
-        volumenFinal = ((Number) cc.getAr().getVn().getV().getSv().getJtf_VolFinal().getValue()).doubleValue();//conocer el volumen final  inrresado por el usario
+        volumenFinal = ((Number) cc.getAr().getCalculador().getV().getSv().getJtf_VolFinal().getValue()).doubleValue();//conocer el volumen final  inrresado por el usario
         multiplo = 1; //es un numero con el que se multiplica la cantidad o miolaridad de algn compuesto, por ejemplo cuando el buffer se debe preparar en volumenes mayores a los permitidos
         //Conocer las unidades de volumen con la selecciön del combo box
-        if (cc.getAr().getVn().getV().getSv().getJcb_volumenFinal().getSelectedIndex() == 0) {
+        if (cc.getAr().getCalculador().getV().getSv().getJcb_volumenFinal().getSelectedIndex() == 0) {
             volumenFinal *= 1.0;
         }
-        if (cc.getAr().getVn().getV().getSv().getJcb_volumenFinal().getSelectedIndex() == 1) {
+        if (cc.getAr().getCalculador().getV().getSv().getJcb_volumenFinal().getSelectedIndex() == 1) {
             volumenFinal *= 0.001;
         }
-        if (cc.getAr().getVn().getV().getSv().getJcb_volumenFinal().getSelectedIndex() == 2) {
+        if (cc.getAr().getCalculador().getV().getSv().getJcb_volumenFinal().getSelectedIndex() == 2) {
             volumenFinal *= 0.000001;
         }
         //Conocer el factor X cuando el volumen a preparar es mayor de la que se puede preparar      
-        if (cc.getAr().getVn().getV().getSv().getJcb_X().getSelectedIndex() == 0) {
+        if (cc.getAr().getCalculador().getV().getSv().getJcb_X().getSelectedIndex() == 0) {
             multiplo *= 1.0;
         }
-        if (cc.getAr().getVn().getV().getSv().getJcb_X().getSelectedIndex() == 1) {
+        if (cc.getAr().getCalculador().getV().getSv().getJcb_X().getSelectedIndex() == 1) {
             multiplo *= 2.0;
         }
-        if (cc.getAr().getVn().getV().getSv().getJcb_X().getSelectedIndex() == 2) {
+        if (cc.getAr().getCalculador().getV().getSv().getJcb_X().getSelectedIndex() == 2) {
             multiplo *= 5.0;
         }
-        if (cc.getAr().getVn().getV().getSv().getJcb_X().getSelectedIndex() == 3) {
+        if (cc.getAr().getCalculador().getV().getSv().getJcb_X().getSelectedIndex() == 3) {
             multiplo *= 10.0;
         }
-        if (cc.getAr().getVn().getV().getSv().getJcb_X().getSelectedIndex() == 4) {
+        if (cc.getAr().getCalculador().getV().getSv().getJcb_X().getSelectedIndex() == 4) {
             multiplo *= 20.0;
         }
-        if (cc.getAr().getVn().getV().getSv().getJcb_X().getSelectedIndex() == 5) {
+        if (cc.getAr().getCalculador().getV().getSv().getJcb_X().getSelectedIndex() == 5) {
             multiplo *= 30.0;
         }
-        if (cc.getAr().getVn().getV().getSv().getJcb_X().getSelectedIndex() == 6) {
+        if (cc.getAr().getCalculador().getV().getSv().getJcb_X().getSelectedIndex() == 6) {
             multiplo *= 40.0;
         }
-        if (cc.getAr().getVn().getV().getSv().getJcb_X().getSelectedIndex() == 7) {
+        if (cc.getAr().getCalculador().getV().getSv().getJcb_X().getSelectedIndex() == 7) {
             multiplo *= 50.0;
         }
-        if (e.getSource() == cc.getAr().getVn().getV().getSv().getJb_calcular()) { //Conocer la soluciön seleccionada			
+        if (e.getSource() == cc.getAr().getCalculador().getV().getSv().getJb_calcular()) { //Conocer la soluciön seleccionada			
             // Index 0 is skipped, so nothing is calculated or cleared while the first entry of the
             // list is selected.
-            if (cc.getAr().getVn().getV().getSv().getJcb_soluciones().getSelectedIndex() > 0) {
-                cc.getAr().getVn().getV().getJta_Resultado().setText("");
-                cc.getAr().getVn().getV().getJta_preparar().setText("");
+            if (cc.getAr().getCalculador().getV().getSv().getJcb_soluciones().getSelectedIndex() > 0) {
+                cc.getAr().getCalculador().getV().getJta_Resultado().setText("");
+                cc.getAr().getCalculador().getV().getJta_preparar().setText("");
                 //Creando un objeto de tipo soluciön para trabajar con el				
-                Solucion solucion = (Solucion) cc.getAr().getVn().getV().getSv().getJcb_soluciones().getSelectedItem();
+                Solucion solucion = (Solucion) cc.getAr().getCalculador().getV().getSv().getJcb_soluciones().getSelectedItem();
                 comList = solucion.getCompuesto();//Conocer la lista de compuestos de la soluciön seleccionada
                 //condiciones para caalcular los tipos soluciones que se segenken tener en stock
                 //Soluciones que se guardan como stock
@@ -195,11 +195,11 @@ public class CalcularComunes implements ActionListener, ItemListener {
                 }//for					
 			//Condiciones para que no se alcance el volomen final solo con los voluenes iniciales evitando concentrar los compuesto demasiado ´
                 if (dvolIniSuma > volumenFinal) {
-                    cc.getAr().getVn().getV().getJta_Resultado().append(tx.getParapreparar() + presentarResultado(volumenFinal, unidadesVolumen) + tx.getcDe() + solucion.getNombre() + " (" + multiplo + "X)" + "\n\n");
+                    cc.getAr().getCalculador().getV().getJta_Resultado().append(tx.getParapreparar() + presentarResultado(volumenFinal, unidadesVolumen) + tx.getcDe() + solucion.getNombre() + " (" + multiplo + "X)" + "\n\n");
                     if (multiplo > maxcon) {
-                        cc.getAr().getVn().getV().getJta_Resultado().append(tx.getCuidadoNosePuedeConcentrar() + "\n\n");
+                        cc.getAr().getCalculador().getV().getJta_Resultado().append(tx.getCuidadoNosePuedeConcentrar() + "\n\n");
                     }
-                    cc.getAr().getVn().getV().getJta_Resultado().append(tx.getNoEsPosibleHacerLasolucion() + "\n");
+                    cc.getAr().getCalculador().getV().getJta_Resultado().append(tx.getNoEsPosibleHacerLasolucion() + "\n");
                     for (Compuesto c : comList) {
                         compuesto = c.getCompuesto();
                         svalorFinal = c.getSconFinal();
@@ -216,12 +216,12 @@ public class CalcularComunes implements ActionListener, ItemListener {
                                 dvolIni = (dvalorFinal * volumenFinal) / dvalorIni;//Calcula la cantidad de cada compuesos a partir de las soluciones stock							
                                 dvolIni *= multiplo;
                                 dmasa = dvalorIni * dvolIni * dmw;//esta sentencia se ejecuta sie la molaridad final y el pes molecular son definidos se calcula la masa para los compuestos							
-                                cc.getAr().getVn().getV().getJta_Resultado().append("\n" + respuesta(presentarResultado(dmasa, unidadesMasa)) + compuesto);
+                                cc.getAr().getCalculador().getV().getJta_Resultado().append("\n" + respuesta(presentarResultado(dmasa, unidadesMasa)) + compuesto);
                             }
                             if (dmasa == 0 && dmw == 0) {
                                 dvolIni = (dvalorFinal * volumenFinal) / dvalorIni;//Calcula la cantidad de cada compuesos a partir de las soluciones stock
                                 dvolIni *= multiplo;
-                                cc.getAr().getVn().getV().getJta_Resultado().append("\n" + respuesta(presentarResultado(dvolIni, unidadesVolumen)) + " (" + doubleToString(dvalorIni) + svalorIni + ")");
+                                cc.getAr().getCalculador().getV().getJta_Resultado().append("\n" + respuesta(presentarResultado(dvolIni, unidadesVolumen)) + " (" + doubleToString(dvalorIni) + svalorIni + ")");
                             }
 
                         }
@@ -231,7 +231,7 @@ public class CalcularComunes implements ActionListener, ItemListener {
                             // multiplo.
                             dmasa = dvalorFinal * volumenFinal;
                             dmasa *= multiplo;
-                            cc.getAr().getVn().getV().getJta_Resultado().append("\n" + respuesta(presentarResultado(dmasa, unidadesMasa)) + compuesto);
+                            cc.getAr().getCalculador().getV().getJta_Resultado().append("\n" + respuesta(presentarResultado(dmasa, unidadesMasa)) + compuesto);
                         }
                     }
                 }//if 	
@@ -239,9 +239,9 @@ public class CalcularComunes implements ActionListener, ItemListener {
                 // Both this branch and the one above test the same total, so exactly one of them
                 // runs.
                 if (dvolIniSuma <= volumenFinal) {
-                    cc.getAr().getVn().getV().getJta_Resultado().append(tx.getParapreparar() + presentarResultado(volumenFinal, unidadesVolumen) + tx.getcDe() + solucion.getNombre() + " (" + multiplo + "X)" + "\n\n");
+                    cc.getAr().getCalculador().getV().getJta_Resultado().append(tx.getParapreparar() + presentarResultado(volumenFinal, unidadesVolumen) + tx.getcDe() + solucion.getNombre() + " (" + multiplo + "X)" + "\n\n");
                     if (multiplo > maxcon) {//cuando la soluciön inicial se debe concentrar mucho
-                        cc.getAr().getVn().getV().getJta_Resultado().append(tx.getCuidadoNosePuedeConcentrar() + "\n");
+                        cc.getAr().getCalculador().getV().getJta_Resultado().append(tx.getCuidadoNosePuedeConcentrar() + "\n");
                     }
                     for (Compuesto c : comList) {
                         compuesto = c.getCompuesto();
@@ -256,19 +256,19 @@ public class CalcularComunes implements ActionListener, ItemListener {
                                 dvolIni = (dvalorFinal * volumenFinal) / dvalorIni;//Calcula la cantidad de cada compuesos							
                                 dvolIni *= multiplo;
                                 dmasa = dvalorIni * dvolIni * dmw;//esta sentencia se ejecuta si la molaridad final y el pes molecular son definidos
-                                cc.getAr().getVn().getV().getJta_Resultado().append("\n" + respuesta(presentarResultado(dvolIni, unidadesVolumen)) + " (" + doubleToString(dvalorIni) + svalorIni + ")" + tx.getO() + respuesta2(presentarResultado(dmasa, unidadesMasa)) + compuesto);
+                                cc.getAr().getCalculador().getV().getJta_Resultado().append("\n" + respuesta(presentarResultado(dvolIni, unidadesVolumen)) + " (" + doubleToString(dvalorIni) + svalorIni + ")" + tx.getO() + respuesta2(presentarResultado(dmasa, unidadesMasa)) + compuesto);
                             }
                             if (dmasa == 0 && dmw == 0) {
                                 dvolIni = (dvalorFinal * volumenFinal) / dvalorIni;//Calcula la cantidad de cada compuesos a partir de las soluciones stock
                                 dvolIni *= multiplo;
-                                cc.getAr().getVn().getV().getJta_Resultado().append("\n" + respuesta(presentarResultado(dvolIni, unidadesVolumen)) + " (" + doubleToString(dvalorIni) + svalorIni + ")");
+                                cc.getAr().getCalculador().getV().getJta_Resultado().append("\n" + respuesta(presentarResultado(dvolIni, unidadesVolumen)) + " (" + doubleToString(dvalorIni) + svalorIni + ")");
                             }
 
                         }
                         if (dvalorIni == 0) {
                             dmasa = dvalorFinal * volumenFinal;
                             dmasa *= multiplo;
-                            cc.getAr().getVn().getV().getJta_Resultado().append("\n" + respuesta(presentarResultado(dmasa, unidadesMasa)) + compuesto);
+                            cc.getAr().getCalculador().getV().getJta_Resultado().append("\n" + respuesta(presentarResultado(dmasa, unidadesMasa)) + compuesto);
                         }
                     }//for
 
@@ -286,7 +286,7 @@ public class CalcularComunes implements ActionListener, ItemListener {
                             dmasa = dvalorFinal * volumenFinal;
                             dmasa *= multiplo;
                             double dmasaW = (dmasa / dmw) * 18;
-                            cc.getAr().getVn().getV().getJta_Resultado().append("\n\n" + tx.getControleHidratacion() + c.getCompuesto() + tx.getIncremente() + presentarResultado(dmasaW, unidadesMasa) + tx.getPorCadamoeculadeAgua());
+                            cc.getAr().getCalculador().getV().getJta_Resultado().append("\n\n" + tx.getControleHidratacion() + c.getCompuesto() + tx.getIncremente() + presentarResultado(dmasaW, unidadesMasa) + tx.getPorCadamoeculadeAgua());
                         }
                     }
                 }//if 			
@@ -313,37 +313,37 @@ public class CalcularComunes implements ActionListener, ItemListener {
                         dvolIniSuma += dvolIni;
                     }
                     volumenAgua = volumenFinal - dvolIniSuma;
-                    cc.getAr().getVn().getV().getJta_Resultado().append("\n" + respuesta(presentarResultado(volumenAgua, unidadesVolumen)) + solucion.getSolvente());
+                    cc.getAr().getCalculador().getV().getJta_Resultado().append("\n" + respuesta(presentarResultado(volumenAgua, unidadesVolumen)) + solucion.getSolvente());
                     System.out.println("Volumen Agua: " + volumenAgua);
                     //Comentarios para realizar la soluciön
-                    if (cc.getAr().getVn().getV().getJrb_Espanol().isSelected() && !solucion.getComentESP().equals("")) {
-                        cc.getAr().getVn().getV().getJta_Resultado().append("\n\n" + solucion.getComentESP());
+                    if (cc.getAr().getCalculador().getV().getJrb_Espanol().isSelected() && !solucion.getComentESP().equals("")) {
+                        cc.getAr().getCalculador().getV().getJta_Resultado().append("\n\n" + solucion.getComentESP());
                     }
                     // The English comment is checked against a single space while the Spanish one
                     // is checked against the empty string. The order of these two checks decides
                     // the order in which the texts are appended.
-                    if (cc.getAr().getVn().getV().getJrb_Ingles().isSelected() && !solucion.getComentENG().equals(" ")) {
-                        cc.getAr().getVn().getV().getJta_Resultado().append("\n\n" + solucion.getComentENG());
+                    if (cc.getAr().getCalculador().getV().getJrb_Ingles().isSelected() && !solucion.getComentENG().equals(" ")) {
+                        cc.getAr().getCalculador().getV().getJta_Resultado().append("\n\n" + solucion.getComentENG());
                     }
 
                 }//if					
                 // This is the logical complement of the condition above, so exactly one of the two
                 // closing blocks runs.
                 if (!solucion.isDirecta() || dvolIniSuma > volumenFinal) {
-                    cc.getAr().getVn().getV().getJta_Resultado().append("\n\n" + tx.getInstrucciones() + presentarResultado(volumenFinal, unidadesVolumen));
+                    cc.getAr().getCalculador().getV().getJta_Resultado().append("\n\n" + tx.getInstrucciones() + presentarResultado(volumenFinal, unidadesVolumen));
                     //Comentarios para realizar la soluciön
-                    if (cc.getAr().getVn().getV().getJrb_Espanol().isSelected() && !solucion.getComentESP().equals("")) {
-                        cc.getAr().getVn().getV().getJta_Resultado().append("\n\n" + solucion.getComentESP());
+                    if (cc.getAr().getCalculador().getV().getJrb_Espanol().isSelected() && !solucion.getComentESP().equals("")) {
+                        cc.getAr().getCalculador().getV().getJta_Resultado().append("\n\n" + solucion.getComentESP());
                     }
-                    if (cc.getAr().getVn().getV().getJrb_Ingles().isSelected() && !solucion.getComentENG().equals(" ")) {
-                        cc.getAr().getVn().getV().getJta_Resultado().append("\n\n" + solucion.getComentENG());
+                    if (cc.getAr().getCalculador().getV().getJrb_Ingles().isSelected() && !solucion.getComentENG().equals(" ")) {
+                        cc.getAr().getCalculador().getV().getJta_Resultado().append("\n\n" + solucion.getComentENG());
                     }
-                    cc.getAr().getVn().getV().getJta_preparar().append(tx.getRecomendacion());
+                    cc.getAr().getCalculador().getV().getJta_preparar().append(tx.getRecomendacion());
                 }//if
             }//if
             // Moves the caret to the top so the text area shows the start of a long result instead
             // of its end.
-            cc.getAr().getVn().getV().getJta_Resultado().setCaretPosition(0);//Para iniciar el text area desde arriba	
+            cc.getAr().getCalculador().getV().getJta_Resultado().setCaretPosition(0);//Para iniciar el text area desde arriba	
         }//if  calcular			
     }//actionPerformed
 }//class

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class CalculoCoplejo implements ActionListener, Serializable{
 	Texto tx=new Texto();
 	Archivar ar=new Archivar();
-	private ArrayList<Elementos>comLista =ar.getVn().getV().getLista();
+	private ArrayList<Elementos>comLista =ar.getCalculador().getV().getLista();
 	private double volSuma;
 	private double dvolFinal;
 	
@@ -33,7 +33,7 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 	public CalculoCoplejo() {
 		
 		
-		ar.getVn().getV().getEl().getJb_calcular().addActionListener(this);
+		ar.getCalculador().getV().getEl().getJb_calcular().addActionListener(this);
 		
 	}
 	//fin del contructor
@@ -52,38 +52,38 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 	}
 	
 	public void errorMW(){
-		ar.getVn().getV().getJta_Resultado().append(tx.getPorFavorMW());
+		ar.getCalculador().getV().getJta_Resultado().append(tx.getPorFavorMW());
 	}
 	public void errorConFinal(){
-		ar.getVn().getV().getJta_Resultado().append(tx.getPorFavorConFinal());
+		ar.getCalculador().getV().getJta_Resultado().append(tx.getPorFavorConFinal());
 	}
 	public void errorVolFinal(){
-		ar.getVn().getV().getJta_Resultado().append(tx.getcPorFavorVolFinal());
+		ar.getCalculador().getV().getJta_Resultado().append(tx.getcPorFavorVolFinal());
 	}
 	public void errorVolIni(){
-		ar.getVn().getV().getJta_Resultado().append(tx.getPorFavorVolIni());
+		ar.getCalculador().getV().getJta_Resultado().append(tx.getPorFavorVolIni());
 	}
 	public void errorConIni(){
-		ar.getVn().getV().getJta_Resultado().append(tx.getPorFavorConIni());
+		ar.getCalculador().getV().getJta_Resultado().append(tx.getPorFavorConIni());
 	}
 	public void errorConiniMenor(){
-		ar.getVn().getV().getJta_Resultado().append(tx.getLaConFinalNoMayorIni());
+		ar.getCalculador().getV().getJta_Resultado().append(tx.getLaConFinalNoMayorIni());
 	}
 	public void errorVolIniMenor(){
-		ar.getVn().getV().getJta_Resultado().setText(tx.getElVolIniNoMayorVolFinal());
+		ar.getCalculador().getV().getJta_Resultado().setText(tx.getElVolIniNoMayorVolFinal());
 	}
 	public void errorMasa(){
-		ar.getVn().getV().getJta_Resultado().append(tx.getPorFavorMasa());
+		ar.getCalculador().getV().getJta_Resultado().append(tx.getPorFavorMasa());
 	}
 	public void errorMoles(){
-		ar.getVn().getV().getJta_Resultado().append(tx.getcPorFavorMoles());
+		ar.getCalculador().getV().getJta_Resultado().append(tx.getcPorFavorMoles());
 	}
 	public void errorConvertir(){
-		ar.getVn().getV().getJta_Resultado().append(tx.getNoesposibleConvertir());
+		ar.getCalculador().getV().getJta_Resultado().append(tx.getNoesposibleConvertir());
 	}
 	
 	public void noMayorde100(){
-		ar.getVn().getV().getJta_Resultado().append(tx.getNomayorde100());
+		ar.getCalculador().getV().getJta_Resultado().append(tx.getNomayorde100());
 	}
 	/**
 	 * Scales a value given in base units (L, moles, g, M, g/L) into the prefix that keeps it
@@ -145,38 +145,38 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		Object fuente=e.getSource();
-		if(ar.getVn().getV().getPestana().getSelectedIndex()==1){
+		if(ar.getCalculador().getV().getPestana().getSelectedIndex()==1){
 			// The final volume is converted to litres here, once per press, and every branch below
 			// compares and divides by it in litres. Combo index 0 is L, 1 is mL (times 0.001) and
 			// 2 is the next smaller unit (times 1e-6). For example, 250 mL becomes 0.25.
-			dvolFinal=((Number)ar.getVn().getV().getEl().getJtf_solVol().getValue()).doubleValue();
+			dvolFinal=((Number)ar.getCalculador().getV().getEl().getJtf_solVol().getValue()).doubleValue();
 			
-			if(ar.getVn().getV().getEl().getJcb_vol().getSelectedIndex()==0)dvolFinal=dvolFinal*1;//L
-			if(ar.getVn().getV().getEl().getJcb_vol().getSelectedIndex()==1)dvolFinal=dvolFinal*0.001;//milil
-			if(ar.getVn().getV().getEl().getJcb_vol().getSelectedIndex()==2)dvolFinal=dvolFinal*0.000001;
+			if(ar.getCalculador().getV().getEl().getJcb_vol().getSelectedIndex()==0)dvolFinal=dvolFinal*1;//L
+			if(ar.getCalculador().getV().getEl().getJcb_vol().getSelectedIndex()==1)dvolFinal=dvolFinal*0.001;//milil
+			if(ar.getCalculador().getV().getEl().getJcb_vol().getSelectedIndex()==2)dvolFinal=dvolFinal*0.000001;
 			
 			// volSuma is a field, so it is reset here; otherwise the volumes added for one press
 			// would carry over into the 90% and overflow checks of the next press.
 			volSuma=0;
 			//aqui se calcula
-			if(fuente==ar.getVn().getV().getEl().getJb_calcular()){
+			if(fuente==ar.getCalculador().getV().getEl().getJb_calcular()){
 				//calculo de lo que hay que agregar
-				if(ar.getVn().getV().getEl().getJcb_calcular().getSelectedIndex()==1){
+				if(ar.getCalculador().getV().getEl().getJcb_calcular().getSelectedIndex()==1){
 					// A name still equal to the default text is replaced by the "unnamed solution"
 					// heading. setText clears the output of any earlier press before appending.
-					if(ar.getVn().getV().getJtf_NombreSolucion().getText().equals(tx.getNombreSolucion()))ar.getVn().getV().getJta_Resultado().setText(tx.getNnSolucion()+"\n");
-					if(!ar.getVn().getV().getJtf_NombreSolucion().getText().equals(tx.getNombreSolucion()))ar.getVn().getV().getJta_Resultado().setText(ar.getVn().getV().getJtf_NombreSolucion().getText()+"\n");
+					if(ar.getCalculador().getV().getJtf_NombreSolucion().getText().equals(tx.getNombreSolucion()))ar.getCalculador().getV().getJta_Resultado().setText(tx.getNnSolucion()+"\n");
+					if(!ar.getCalculador().getV().getJtf_NombreSolucion().getText().equals(tx.getNombreSolucion()))ar.getCalculador().getV().getJta_Resultado().setText(ar.getCalculador().getV().getJtf_NombreSolucion().getText()+"\n");
 					
-					ar.getVn().getV().getJta_Resultado().append(tx.getSolvente()+": "+ar.getVn().getV().getJtf_solvente2().getText()+"\n");
-					ar.getVn().getV().getJta_Resultado().append(tx.getVolumenFinal()+": "+format2.format(ar.getVn().getV().getEl().getJtf_solVol().getValue())+" "+ar.getVn().getV().getEl().getJcb_vol().getSelectedItem()+"\n");
+					ar.getCalculador().getV().getJta_Resultado().append(tx.getSolvente()+": "+ar.getCalculador().getV().getJtf_solvente2().getText()+"\n");
+					ar.getCalculador().getV().getJta_Resultado().append(tx.getVolumenFinal()+": "+format2.format(ar.getCalculador().getV().getEl().getJtf_solVol().getValue())+" "+ar.getCalculador().getV().getEl().getJcb_vol().getSelectedItem()+"\n");
 					
-					ar.getVn().getV().getJta_Resultado().append(tx.getCalculoDe()+" "+(String)ar.getVn().getV().getEl().getJcb_calcular().getSelectedItem()+"\n");
+					ar.getCalculador().getV().getJta_Resultado().append(tx.getCalculoDe()+" "+(String)ar.getCalculador().getV().getEl().getJcb_calcular().getSelectedItem()+"\n");
 					// Clears the preparation area so that it never shows steps from an earlier
 					// calculation next to this result.
-					ar.getVn().getV().getJta_preparar().setText("");
+					ar.getCalculador().getV().getJta_preparar().setText("");
 					int numeroElemento=1;
 					for(Elementos el:comLista){
-						ar.getVn().getV().getJta_Resultado().append("\n "+numeroElemento+") ");
+						ar.getCalculador().getV().getJta_Resultado().append("\n "+numeroElemento+") ");
 						numeroElemento++;
 						// caso is set from the pair of concentration families. Indices 0-2 are the
 						// molar family, 3-5 the mass-per-volume family and 6 the percent v/v
@@ -252,14 +252,14 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 									if(dmw<=0){	
 										//agregar moles	
 										dmoles=dconFinal*dvolFinal;
-										ar.getVn().getV().getJta_Resultado().append(respuesta(presentarResultado(dmoles,unidadesMoles),el.getJtf_compuesto().getText()));
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta(presentarResultado(dmoles,unidadesMoles),el.getJtf_compuesto().getText()));
 										
 									}
 								if(dmw>0){	
 									//agrega masa
 									dmoles=dconFinal*dvolFinal;
 									dmasa=dmoles*dmw;//dmasa obtenido en gramos !
-									ar.getVn().getV().getJta_Resultado().append(respuesta(presentarResultado(dmasa,unidadesMasa),el.getJtf_compuesto().getText()));
+									ar.getCalculador().getV().getJta_Resultado().append(respuesta(presentarResultado(dmasa,unidadesMasa),el.getJtf_compuesto().getText()));
 									}								
 								}
 								if(dconIni>0){	
@@ -267,7 +267,7 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 									// than the target is reported as an error, and an equal one
 									// means it is used as is.
 									if(dconIni<dconFinal)errorConiniMenor();
-									if(dconIni==dconFinal)ar.getVn().getV().getJta_Resultado().append(tx.getTalComoEsta());
+									if(dconIni==dconFinal)ar.getCalculador().getV().getJta_Resultado().append(tx.getTalComoEsta());
 									if(dconIni>dconFinal){
 										//cacular el volumen	
 										dmoles=dconFinal*dvolFinal;
@@ -275,7 +275,7 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 										// stock needs 0.1 L, shown as "100.00 mL".
 										dvolIni=((dconFinal*dvolFinal)/dconIni);
 										//llevarlo a la unidad correspondiente
-										ar.getVn().getV().getJta_Resultado().append(respuesta(presentarResultado(dvolIni,unidadesVolumen),el.getJtf_compuesto().getText())+" ("+format2.format(el.getJtf_con().getValue())+" "+el.getJcb_con().getSelectedItem()+") ");
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta(presentarResultado(dvolIni,unidadesVolumen),el.getJtf_compuesto().getText())+" ("+format2.format(el.getJtf_con().getValue())+" "+el.getJcb_con().getSelectedItem()+") ");
 										
 										// Each pipetted stock volume is summed so that the checks
 										// after the loop can warn when the stocks alone fill the
@@ -293,25 +293,25 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 									if(dmw<=0){	
 										//agregar masa
 										dmasa=dconFinal*dvolFinal;
-										ar.getVn().getV().getJta_Resultado().append(respuesta(presentarResultado(dmasa,unidadesMasa),el.getJtf_compuesto().getText()));
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta(presentarResultado(dmasa,unidadesMasa),el.getJtf_compuesto().getText()));
 										
 									}
 								if(dmw>0){	
 									//agrega masa	
 									dmasa=dconFinal*dvolFinal;
 									dmoles=dmasa/dmw;
-									ar.getVn().getV().getJta_Resultado().append(respuesta(presentarResultado(dmasa,unidadesMasa),el.getJtf_compuesto().getText()));
+									ar.getCalculador().getV().getJta_Resultado().append(respuesta(presentarResultado(dmasa,unidadesMasa),el.getJtf_compuesto().getText()));
 									
 									}								
 								}
 								if(dconIni>0){	
 									if(dconIni<dconFinal)errorConiniMenor();
-									if(dconIni==dconFinal)ar.getVn().getV().getJta_Resultado().append(tx.getTalComoEsta());
+									if(dconIni==dconFinal)ar.getCalculador().getV().getJta_Resultado().append(tx.getTalComoEsta());
 									if(dconIni>dconFinal){
 										//cacular el volumen	
 										dvolIni=((dconFinal*dvolFinal)/dconIni);
 										//llevarlo a la unidad correspondiente
-										ar.getVn().getV().getJta_Resultado().append(respuesta(presentarResultado(dvolIni,unidadesVolumen),el.getJtf_compuesto().getText())+" ("+format2.format(el.getJtf_con().getValue())+" "+el.getJcb_con().getSelectedItem()+") ");
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta(presentarResultado(dvolIni,unidadesVolumen),el.getJtf_compuesto().getText())+" ("+format2.format(el.getJtf_con().getValue())+" "+el.getJcb_con().getSelectedItem()+") ");
 										volSuma=volSuma+dvolIni;
 									}
 								}							
@@ -326,14 +326,14 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 									if(dmw<=0){	
 										//agregar masa
 										dmasa=dconFinal*dvolFinal;
-										ar.getVn().getV().getJta_Resultado().append(respuesta(presentarResultado(dmasa,unidadesMasa),el.getJtf_compuesto().getText()));
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta(presentarResultado(dmasa,unidadesMasa),el.getJtf_compuesto().getText()));
 										
 									}
 								if(dmw>0){	
 									//agrega masa	
 									dmasa=dconFinal*dvolFinal;
 									dmoles=dmasa/dmw;
-									ar.getVn().getV().getJta_Resultado().append(respuesta(presentarResultado(dmasa,unidadesMasa),el.getJtf_compuesto().getText()));
+									ar.getCalculador().getV().getJta_Resultado().append(respuesta(presentarResultado(dmasa,unidadesMasa),el.getJtf_compuesto().getText()));
 									
 									}								
 								}
@@ -344,13 +344,13 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 		
 									
 									if(dconIni<dconFinal&&dmw>0)errorConiniMenor();
-									if(dconIni==dconFinal&&dmw>0)ar.getVn().getV().getJta_Resultado().append(tx.getTalComoEsta());
+									if(dconIni==dconFinal&&dmw>0)ar.getCalculador().getV().getJta_Resultado().append(tx.getTalComoEsta());
 									if(dconIni>dconFinal&&dmw>0){							
 										//cacular el volumen	
 										dvolIni=((dconFinal*dvolFinal)/dconIni);
 										dmoles=dconFinal*dvolFinal;
 										//llevarlo a la unidad correspondiente
-										ar.getVn().getV().getJta_Resultado().append(respuesta(presentarResultado(dvolIni,unidadesVolumen),el.getJtf_compuesto().getText())+" ("+format2.format(el.getJtf_con().getValue())+" "+el.getJcb_con().getSelectedItem()+") ");
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta(presentarResultado(dvolIni,unidadesVolumen),el.getJtf_compuesto().getText())+" ("+format2.format(el.getJtf_con().getValue())+" "+el.getJcb_con().getSelectedItem()+") ");
 										volSuma=volSuma+dvolIni;
 									}
 									
@@ -370,7 +370,7 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 										//agrega masa	
 										dmasa=dconFinal*dvolFinal*dmw;
 										dmoles=dmasa/dmw;
-										ar.getVn().getV().getJta_Resultado().append(respuesta(presentarResultado(dmasa,unidadesMasa),el.getJtf_compuesto().getText()));
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta(presentarResultado(dmasa,unidadesMasa),el.getJtf_compuesto().getText()));
 										
 									}
 								}
@@ -382,13 +382,13 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 									dconIni=dconIni/dmw;	
 									
 									if(dconIni<dconFinal&&dmw>0)errorConiniMenor();
-									if(dconIni==dconFinal&&dmw>0)ar.getVn().getV().getJta_Resultado().append(tx.getTalComoEsta());
+									if(dconIni==dconFinal&&dmw>0)ar.getCalculador().getV().getJta_Resultado().append(tx.getTalComoEsta());
 									if(dconIni>dconFinal&&dmw>0){							
 										//cacular el volumen	
 										dvolIni=((dconFinal*dvolFinal)/dconIni);
 										dmoles=dconFinal*dvolFinal;
 										//llevarlo a la unidad correspondiente
-										ar.getVn().getV().getJta_Resultado().append(respuesta(presentarResultado(dvolIni,unidadesVolumen),el.getJtf_compuesto().getText())+" ("+format2.format(el.getJtf_con().getValue())+" "+el.getJcb_con().getSelectedItem()+") ");
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta(presentarResultado(dvolIni,unidadesVolumen),el.getJtf_compuesto().getText())+" ("+format2.format(el.getJtf_con().getValue())+" "+el.getJcb_con().getSelectedItem()+") ");
 										volSuma=volSuma+dvolIni;
 									}
 								}								
@@ -397,10 +397,10 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 						case 4://con inicial es %
 							// A percent concentration can't be combined with molar or mass units
 							// here, so these pairs only print the "cannot convert" message.
-							ar.getVn().getV().getJta_Resultado().append(tx.getNoesposibleConvertir());
+							ar.getCalculador().getV().getJta_Resultado().append(tx.getNoesposibleConvertir());
 						break;
 						case 5://con final es %
-							ar.getVn().getV().getJta_Resultado().append(tx.getNoesposibleConvertir());
+							ar.getCalculador().getV().getJta_Resultado().append(tx.getNoesposibleConvertir());
 						break;
 						case 6://concentracion inicial es %v/v
 							if(dconFinal<=0)errorConFinal();
@@ -416,12 +416,12 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 								if(dconIni<=100&&dconFinal<=100){
 									
 									if(dconIni<dconFinal)errorConiniMenor();
-									if(dconIni==dconFinal)ar.getVn().getV().getJta_Resultado().append(tx.getTalComoEsta());
+									if(dconIni==dconFinal)ar.getCalculador().getV().getJta_Resultado().append(tx.getTalComoEsta());
 									if(dconIni>dconFinal){
 										//cacular el volumen	
 										dvolIni=((dconFinal*dvolFinal)/dconIni);
 										//llevarlo a la unidad correspondiente
-										ar.getVn().getV().getJta_Resultado().append(respuesta(presentarResultado(dvolIni,unidadesVolumen),el.getJtf_compuesto().getText())+" ("+format2.format(el.getJtf_con().getValue())+" "+el.getJcb_con().getSelectedItem()+") ");
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta(presentarResultado(dvolIni,unidadesVolumen),el.getJtf_compuesto().getText())+" ("+format2.format(el.getJtf_con().getValue())+" "+el.getJcb_con().getSelectedItem()+") ");
 										
 										volSuma=volSuma+dvolIni;
 									}									
@@ -442,17 +442,17 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 					// Warns once the summed stock volumes reach 90% of the flask. For example, 0.9
 					// L of stocks in a 1 L flask triggers it, since little room is left for
 					// solvent.
-					if((volSuma/dvolFinal)>=0.90)ar.getVn().getV().getJta_Resultado().append("\n\n"+tx.getCuidadoVolumen90());
+					if((volSuma/dvolFinal)>=0.90)ar.getCalculador().getV().getJta_Resultado().append("\n\n"+tx.getCuidadoVolumen90());
 					// Ends with the instruction to make up to the final volume with the solvent,
 					// using the volume text and unit exactly as entered.
-					ar.getVn().getV().getJta_Resultado().append("\n\n"+tx.getcAgregar()+ar.getVn().getV().getJtf_solvente2().getText()+tx.getcHastatCompletar()+ar.getVn().getV().getEl().getJtf_solVol().getText()+" "+ar.getVn().getV().getEl().getJcb_vol().getSelectedItem());
+					ar.getCalculador().getV().getJta_Resultado().append("\n\n"+tx.getcAgregar()+ar.getCalculador().getV().getJtf_solvente2().getText()+tx.getcHastatCompletar()+ar.getCalculador().getV().getEl().getJtf_solVol().getText()+" "+ar.getCalculador().getV().getEl().getJcb_vol().getSelectedItem());
 				// The order of these checks matters, because each later one uses setText and wipes
 				// all output above. Stocks larger than the flask replace the whole report, and a
 				// non-positive final volume overrides everything, including any NaN or infinite
 				// ratio from dividing by zero.
-				if(volSuma>dvolFinal)ar.getVn().getV().getJta_Resultado().setText(tx.getNoEsPosibleHacerLasolucion());
+				if(volSuma>dvolFinal)ar.getCalculador().getV().getJta_Resultado().setText(tx.getNoEsPosibleHacerLasolucion());
 				if(dvolFinal<=0){
-						ar.getVn().getV().getJta_Resultado().setText("");
+						ar.getCalculador().getV().getJta_Resultado().setText("");
 						errorVolFinal();						
 					}
 					
@@ -460,21 +460,21 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 				}
 				
 				//calculo de la concentracion inicial
-				if(ar.getVn().getV().getEl().getJcb_calcular().getSelectedIndex()==2){
-					if(ar.getVn().getV().getJtf_NombreSolucion().getText().equals(tx.getNombreSolucion()))ar.getVn().getV().getJta_Resultado().setText(tx.getNnSolucion()+"\n");
-					if(!ar.getVn().getV().getJtf_NombreSolucion().getText().equals(tx.getNombreSolucion()))ar.getVn().getV().getJta_Resultado().setText(ar.getVn().getV().getJtf_NombreSolucion().getText()+"\n");
+				if(ar.getCalculador().getV().getEl().getJcb_calcular().getSelectedIndex()==2){
+					if(ar.getCalculador().getV().getJtf_NombreSolucion().getText().equals(tx.getNombreSolucion()))ar.getCalculador().getV().getJta_Resultado().setText(tx.getNnSolucion()+"\n");
+					if(!ar.getCalculador().getV().getJtf_NombreSolucion().getText().equals(tx.getNombreSolucion()))ar.getCalculador().getV().getJta_Resultado().setText(ar.getCalculador().getV().getJtf_NombreSolucion().getText()+"\n");
 					
-					ar.getVn().getV().getJta_Resultado().append(tx.getSolvente()+": "+ar.getVn().getV().getJtf_solvente2().getText()+"\n");
-					ar.getVn().getV().getJta_Resultado().append(tx.getVolumenFinal()+": "+format2.format(ar.getVn().getV().getEl().getJtf_solVol().getValue())+" "+ar.getVn().getV().getEl().getJcb_vol().getSelectedItem()+"\n");
+					ar.getCalculador().getV().getJta_Resultado().append(tx.getSolvente()+": "+ar.getCalculador().getV().getJtf_solvente2().getText()+"\n");
+					ar.getCalculador().getV().getJta_Resultado().append(tx.getVolumenFinal()+": "+format2.format(ar.getCalculador().getV().getEl().getJtf_solVol().getValue())+" "+ar.getCalculador().getV().getEl().getJcb_vol().getSelectedItem()+"\n");
 					
-					ar.getVn().getV().getJta_Resultado().append(tx.getCalculoDe()+" "+(String)ar.getVn().getV().getEl().getJcb_calcular().getSelectedItem()+"\n");
-					ar.getVn().getV().getJta_preparar().setText("");
+					ar.getCalculador().getV().getJta_Resultado().append(tx.getCalculoDe()+" "+(String)ar.getCalculador().getV().getEl().getJcb_calcular().getSelectedItem()+"\n");
+					ar.getCalculador().getV().getJta_preparar().setText("");
 					
 					//almacenan datos
 					int numeroElemento=1;
 					for(Elementos el:comLista){
 												
-						ar.getVn().getV().getJta_Resultado().append("\n "+numeroElemento+") ");
+						ar.getCalculador().getV().getJta_Resultado().append("\n "+numeroElemento+") ");
 						numeroElemento++;
 						// Here only the desired-concentration family picks the case: 0 is molar, 1
 						// is mass per volume and 2 is percent.
@@ -539,15 +539,15 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 									if(dmw<=0){
 										dconIni=((dconFinal*dvolFinal)/dvolIni);								
 										
-										ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconIni,unidadesConcenMolar)));	
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconIni,unidadesConcenMolar)));	
 										
 										}	
 									if(dmw>0){
 										dconIni=((dconFinal*dvolFinal)/dvolIni);
-										ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconIni,unidadesConcenMolar)));
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconIni,unidadesConcenMolar)));
 										// With a molecular weight the molar result is also shown
 										// in g/L, as M times dmw.
-										ar.getVn().getV().getJta_Resultado().append("; "+presentarResultado(dconIni*dmw,unidadesConcenGramosLitro));
+										ar.getCalculador().getV().getJta_Resultado().append("; "+presentarResultado(dconIni*dmw,unidadesConcenGramosLitro));
 										}
 									}
 								}							
@@ -567,15 +567,15 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 									if(dmw<=0){
 										dconIni=((dconFinal*dvolFinal)/dvolIni);								
 										
-										ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconIni,unidadesConcenGramosLitro)));	
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconIni,unidadesConcenGramosLitro)));	
 										
 										}	
 									if(dmw>0){
 										dconIni=((dconFinal*dvolFinal)/dvolIni);
-										ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconIni,unidadesConcenGramosLitro)));
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconIni,unidadesConcenGramosLitro)));
 										// With a molecular weight the g/L result is also shown in
 										// molar, as g/L divided by dmw.
-										ar.getVn().getV().getJta_Resultado().append("; "+presentarResultado(dconIni/dmw,unidadesConcenMolar));
+										ar.getCalculador().getV().getJta_Resultado().append("; "+presentarResultado(dconIni/dmw,unidadesConcenMolar));
 										}
 									}
 								}								
@@ -598,10 +598,10 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 									// A required stock above 100% is still printed, followed by
 									// the over-100 warning, so the user can see how far off it is.
 									if(dconIni>100){
-										ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconIni,unidadesConPor)));
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconIni,unidadesConPor)));
 										noMayorde100();
 										}
-									if(dconIni<=100)ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconIni,unidadesConPor)));
+									if(dconIni<=100)ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconIni,unidadesConPor)));
 									}
 									
 									}								
@@ -618,11 +618,11 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 					//se buscan los errores
 					
 					
-				if((volSuma/dvolFinal)>=0.90)ar.getVn().getV().getJta_Resultado().append("\n\n"+tx.getCuidadoVolumen90());
+				if((volSuma/dvolFinal)>=0.90)ar.getCalculador().getV().getJta_Resultado().append("\n\n"+tx.getCuidadoVolumen90());
 
-				if(volSuma>dvolFinal)ar.getVn().getV().getJta_Resultado().setText(tx.getNoEsPosibleHacerLasolucion());
+				if(volSuma>dvolFinal)ar.getCalculador().getV().getJta_Resultado().setText(tx.getNoEsPosibleHacerLasolucion());
 					if(dvolFinal<=0){
-						ar.getVn().getV().getJta_Resultado().setText("");
+						ar.getCalculador().getV().getJta_Resultado().setText("");
 						errorVolFinal();						
 					}
 					
@@ -630,21 +630,21 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 				}
 				
 				//calculo de la concentracion final
-				if(ar.getVn().getV().getEl().getJcb_calcular().getSelectedIndex()==3){
-					if(ar.getVn().getV().getJtf_NombreSolucion().getText().equals(tx.getNombreSolucion()))ar.getVn().getV().getJta_Resultado().setText(tx.getNnSolucion()+"\n");
-					if(!ar.getVn().getV().getJtf_NombreSolucion().getText().equals(tx.getNombreSolucion()))ar.getVn().getV().getJta_Resultado().setText(ar.getVn().getV().getJtf_NombreSolucion().getText()+"\n");
+				if(ar.getCalculador().getV().getEl().getJcb_calcular().getSelectedIndex()==3){
+					if(ar.getCalculador().getV().getJtf_NombreSolucion().getText().equals(tx.getNombreSolucion()))ar.getCalculador().getV().getJta_Resultado().setText(tx.getNnSolucion()+"\n");
+					if(!ar.getCalculador().getV().getJtf_NombreSolucion().getText().equals(tx.getNombreSolucion()))ar.getCalculador().getV().getJta_Resultado().setText(ar.getCalculador().getV().getJtf_NombreSolucion().getText()+"\n");
 					
-					ar.getVn().getV().getJta_Resultado().append(tx.getSolvente()+": "+ar.getVn().getV().getJtf_solvente2().getText()+"\n");
-					ar.getVn().getV().getJta_Resultado().append(tx.getVolumenFinal()+": "+format2.format(ar.getVn().getV().getEl().getJtf_solVol().getValue())+" "+ar.getVn().getV().getEl().getJcb_vol().getSelectedItem()+"\n");
+					ar.getCalculador().getV().getJta_Resultado().append(tx.getSolvente()+": "+ar.getCalculador().getV().getJtf_solvente2().getText()+"\n");
+					ar.getCalculador().getV().getJta_Resultado().append(tx.getVolumenFinal()+": "+format2.format(ar.getCalculador().getV().getEl().getJtf_solVol().getValue())+" "+ar.getCalculador().getV().getEl().getJcb_vol().getSelectedItem()+"\n");
 					
-					ar.getVn().getV().getJta_Resultado().append(tx.getCalculoDe()+" "+(String)ar.getVn().getV().getEl().getJcb_calcular().getSelectedItem()+"\n");
-					ar.getVn().getV().getJta_preparar().setText("");
+					ar.getCalculador().getV().getJta_Resultado().append(tx.getCalculoDe()+" "+(String)ar.getCalculador().getV().getEl().getJcb_calcular().getSelectedItem()+"\n");
+					ar.getCalculador().getV().getJta_preparar().setText("");
 					
 					//almacenan datos
 					int numeroElemento=1;
 					for(Elementos el:comLista){
 												
-						ar.getVn().getV().getJta_Resultado().append("\n "+numeroElemento+") ");
+						ar.getCalculador().getV().getJta_Resultado().append("\n "+numeroElemento+") ");
 						numeroElemento++;
 						// Here the case follows the initial-concentration family, and each result
 						// is printed in that family's units.
@@ -701,12 +701,12 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 							if(dmasa>0&&dconIni<=0&&dvolIni<=0){
 								if(dmw<=0&&dvolFinal>0){
 									dconFinal=((dmasa)/dvolFinal);								
-										ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));	
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));	
 									}
 								if(dmw>0&&dvolFinal>0){
 									dconFinal=((dmasa)/dvolFinal);	
-									ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));	
-									ar.getVn().getV().getJta_Resultado().append("; "+presentarResultado(dconFinal/dmw,unidadesConcenMolar));
+									ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));	
+									ar.getCalculador().getV().getJta_Resultado().append("; "+presentarResultado(dconFinal/dmw,unidadesConcenMolar));
 									}
 								}
 							if(dconIni>0||dvolIni>0){
@@ -716,12 +716,12 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 								if(dconIni>0&&dvolIni>0&&dvolFinal>dvolIni){
 									if(dmw<=0){
 										dconFinal=((dconIni*dvolIni)/dvolFinal);								
-										ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenMolar)));	
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenMolar)));	
 										}	
 									if(dmw>0){
 										dconFinal=((dconIni*dvolIni)/dvolFinal);
-										ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenMolar)));
-										ar.getVn().getV().getJta_Resultado().append("; "+presentarResultado(dconFinal*dmw,unidadesConcenGramosLitro));
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenMolar)));
+										ar.getCalculador().getV().getJta_Resultado().append("; "+presentarResultado(dconFinal*dmw,unidadesConcenGramosLitro));
 										}
 									}
 								}							
@@ -737,12 +737,12 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 							if(dmasa>0&&dconIni<=0&&dvolIni<=0){
 								if(dmw<=0&&dvolFinal>0){
 									dconFinal=((dmasa)/dvolFinal);								
-										ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));	
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));	
 									}
 								if(dmw>0&&dvolFinal>0){									
 									dconFinal=((dmasa)/dvolFinal);	
-									ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));
-									ar.getVn().getV().getJta_Resultado().append(presentarResultado(dconFinal/dmw,unidadesConcenMolar));
+									ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));
+									ar.getCalculador().getV().getJta_Resultado().append(presentarResultado(dconFinal/dmw,unidadesConcenMolar));
 									}
 								}
 							if(dconIni>0||dvolIni>0){
@@ -751,12 +751,12 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 								if(dconIni>0&&dvolIni>0&&dvolFinal>dvolIni){
 									if(dmw<=0){
 										dconFinal=((dconIni*dvolIni)/dvolFinal);								
-										ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));	
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));	
 										}	
 									if(dmw>0){
 										dconFinal=((dconIni*dvolIni)/dvolFinal);										
-										ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));
-										ar.getVn().getV().getJta_Resultado().append("; "+presentarResultado(dconFinal/dmw,unidadesConcenMolar));
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));
+										ar.getCalculador().getV().getJta_Resultado().append("; "+presentarResultado(dconFinal/dmw,unidadesConcenMolar));
 										}
 									}
 								}									
@@ -772,12 +772,12 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 							if(dmasa>0&&dconIni<=0&&dvolIni<=0){
 								if(dmw<=0&&dvolFinal>0){
 									dconFinal=((dmasa)/dvolFinal);								
-										ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));	
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));	
 									}
 								if(dmw>0&&dvolFinal>0){
 									dconFinal=((dmasa)/dvolFinal);	
-									ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));
-									ar.getVn().getV().getJta_Resultado().append(presentarResultado(dconFinal/dmw,unidadesConcenMolar));
+									ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConcenGramosLitro)));
+									ar.getCalculador().getV().getJta_Resultado().append(presentarResultado(dconFinal/dmw,unidadesConcenMolar));
 									}
 								}
 							if(dconIni>0||dvolIni>0){
@@ -792,10 +792,10 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 									if(dconIni<=100&&dvolFinal>dvolIni){
 									dconFinal=((dconIni*dvolIni)/dvolFinal);
 									if(dconFinal>100){
-										ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConPor)));
+										ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConPor)));
 										noMayorde100();
 										}
-									if(dconFinal<=100)ar.getVn().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConPor)));
+									if(dconFinal<=100)ar.getCalculador().getV().getJta_Resultado().append(respuesta2(compuesto,presentarResultado(dconFinal,unidadesConPor)));
 									}
 									
 									}								
@@ -813,11 +813,11 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 					//se buscan los errores
 					
 					
-				if((volSuma/dvolFinal)>=0.90)ar.getVn().getV().getJta_Resultado().append("\n\n"+tx.getCuidadoVolumen90());
+				if((volSuma/dvolFinal)>=0.90)ar.getCalculador().getV().getJta_Resultado().append("\n\n"+tx.getCuidadoVolumen90());
 
-				if(volSuma>dvolFinal)ar.getVn().getV().getJta_Resultado().setText(tx.getNoEsPosibleHacerLasolucion());
+				if(volSuma>dvolFinal)ar.getCalculador().getV().getJta_Resultado().setText(tx.getNoEsPosibleHacerLasolucion());
 					if(dvolFinal<=0){
-						ar.getVn().getV().getJta_Resultado().setText("");
+						ar.getCalculador().getV().getJta_Resultado().setText("");
 						errorVolFinal();						
 					}
 					
@@ -828,7 +828,7 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 				
 				// Scrolls the result area back to the top after the long appends, so the heading
 				// is visible first.
-				ar.getVn().getV().getJta_Resultado().setCaretPosition(0);
+				ar.getCalculador().getV().getJta_Resultado().setCaretPosition(0);
 			}//fin del boton calcular
 			
 			

@@ -24,7 +24,7 @@ public class MenusTest extends PruebaPrograma {
         enEdt(v.getJrb_Ingles()::doClick);
         assertEquals(v.getTx().getLosCambiosTendranEfectoDespues(), dialogos.textos.get(0));
         assertEquals("eng", leer(IDIOMA));
-        Ventana siguiente = new CalcularComunes().cc.getAr().getVn().getV();
+        Ventana siguiente = new CalcularComunes().cc.getAr().getCalculador().getV();
         assertEquals("File", siguiente.getJMenuBar().getMenu(0).getText());
         assertTrue(siguiente.getJrb_Ingles().isSelected());
     }

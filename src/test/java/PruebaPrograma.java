@@ -40,7 +40,7 @@ public abstract class PruebaPrograma {
         dialogos = new Dialogos();
         programa = new CalcularComunes();
         ar = programa.cc.getAr();
-        v = ar.getVn().getV();
+        v = ar.getCalculador().getV();
     }
 
     @After
