@@ -404,13 +404,13 @@ public void importarLista()
 				String Lcompuesto= c.getJtf_compuesto().getText();
 				double Lmw=((Number)c.getJtf_mw().getValue()).doubleValue(); 
 				double Lmasa=((Number)c.getJtf_masa().getValue()).doubleValue(); 
-				int LmasaLista=(Integer.valueOf((c.getJcb_masa().getSelectedIndex())));
+				int LmasaLista=c.getJcb_masa().getSelectedIndex();
 				double LconIni=((Number)c.getJtf_con().getValue()).doubleValue(); 
-				int LconIniLista=(Integer.valueOf((c.getJcb_con().getSelectedIndex())));
+				int LconIniLista=c.getJcb_con().getSelectedIndex();
 				 double LvolIni=((Number)c.getJtf_VolIni().getValue()).doubleValue(); 
-				 int LvolIniLista=(Integer.valueOf((c.getJcb_volIni().getSelectedIndex())));
+				 int LvolIniLista=c.getJcb_volIni().getSelectedIndex();
 				 double LconFinal=((Number)c.getJtf_conFinal().getValue()).doubleValue(); 
-				 int LconFinaLista=(Integer.valueOf((c.getJcb_condeseada().getSelectedIndex())));
+				 int LconFinaLista=c.getJcb_condeseada().getSelectedIndex();
 				 
 				 //ingresar datos a la lista datosLista
 				 SolucionDatos datos=new SolucionDatos(Lcompuesto, Lmw,Lmasa,LmasaLista,LconIni,LconIniLista,LvolIni,LvolIniLista,LconFinal,LconFinaLista);

@@ -111,7 +111,7 @@ public class CalcularComunes implements ActionListener, ItemListener {
      * The "#.##" pattern drops trailing zeros, so 5.0 prints as 5 and 0.125 prints as 0.12.
      */
     public String doubleToString(double resultado) {//Método creado para transforma double a String con el formato "#.##"		
-        return new StringBuilder().append(format.format(resultado)).toString();
+        return format.format(resultado);
     }
 
     //controladores de eventos para la selecciön de un tipo de soluciön	

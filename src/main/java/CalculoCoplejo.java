@@ -170,7 +170,7 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 					ar.getCalculador().getV().getJta_Resultado().append(tx.getSolvente()+": "+ar.getCalculador().getV().getJtf_solvente2().getText()+"\n");
 					ar.getCalculador().getV().getJta_Resultado().append(tx.getVolumenFinal()+": "+format2.format(ar.getCalculador().getV().getEl().getJtf_solVol().getValue())+" "+ar.getCalculador().getV().getEl().getJcb_vol().getSelectedItem()+"\n");
 					
-					ar.getCalculador().getV().getJta_Resultado().append(tx.getCalculoDe()+" "+(String)ar.getCalculador().getV().getEl().getJcb_calcular().getSelectedItem()+"\n");
+					ar.getCalculador().getV().getJta_Resultado().append(tx.getCalculoDe()+" "+ar.getCalculador().getV().getEl().getJcb_calcular().getSelectedItem()+"\n");
 					// Clears the preparation area so that it never shows steps from an earlier
 					// calculation next to this result.
 					ar.getCalculador().getV().getJta_preparar().setText("");
@@ -467,7 +467,7 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 					ar.getCalculador().getV().getJta_Resultado().append(tx.getSolvente()+": "+ar.getCalculador().getV().getJtf_solvente2().getText()+"\n");
 					ar.getCalculador().getV().getJta_Resultado().append(tx.getVolumenFinal()+": "+format2.format(ar.getCalculador().getV().getEl().getJtf_solVol().getValue())+" "+ar.getCalculador().getV().getEl().getJcb_vol().getSelectedItem()+"\n");
 					
-					ar.getCalculador().getV().getJta_Resultado().append(tx.getCalculoDe()+" "+(String)ar.getCalculador().getV().getEl().getJcb_calcular().getSelectedItem()+"\n");
+					ar.getCalculador().getV().getJta_Resultado().append(tx.getCalculoDe()+" "+ar.getCalculador().getV().getEl().getJcb_calcular().getSelectedItem()+"\n");
 					ar.getCalculador().getV().getJta_preparar().setText("");
 					
 					//almacenan datos
@@ -637,7 +637,7 @@ public class CalculoCoplejo implements ActionListener, Serializable{
 					ar.getCalculador().getV().getJta_Resultado().append(tx.getSolvente()+": "+ar.getCalculador().getV().getJtf_solvente2().getText()+"\n");
 					ar.getCalculador().getV().getJta_Resultado().append(tx.getVolumenFinal()+": "+format2.format(ar.getCalculador().getV().getEl().getJtf_solVol().getValue())+" "+ar.getCalculador().getV().getEl().getJcb_vol().getSelectedItem()+"\n");
 					
-					ar.getCalculador().getV().getJta_Resultado().append(tx.getCalculoDe()+" "+(String)ar.getCalculador().getV().getEl().getJcb_calcular().getSelectedItem()+"\n");
+					ar.getCalculador().getV().getJta_Resultado().append(tx.getCalculoDe()+" "+ar.getCalculador().getV().getEl().getJcb_calcular().getSelectedItem()+"\n");
 					ar.getCalculador().getV().getJta_preparar().setText("");
 					
 					//almacenan datos
