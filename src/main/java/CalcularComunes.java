@@ -31,7 +31,7 @@ public class CalcularComunes implements ActionListener, ItemListener {
     private String[] unidadesConcenGramosLitro = {" kg/L ", " g/L ", " mg/L ", " \u00b5g/L ", " ng/L "};
     private String unidad;
     private int maxcon;
-    private int c; //entero para el switch de selecciön de unidades privado
+    private int indiceUnidad; //entero para el switch de selecciön de unidades privado
     private NumberFormat format = new DecimalFormat("#.##");
     private NumberFormat format2 = new DecimalFormat("0.00");
 
@@ -51,24 +51,24 @@ public class CalcularComunes implements ActionListener, ItemListener {
         String formattex = "%7s %4s";
         //Clasificaciön de las unidades 		
         if (resultado >= 1000.0) {
-            c = 0;
+            indiceUnidad = 0;
         }
         if (resultado < 1000.0 && resultado >= 0.1) {
-            c = 1;
+            indiceUnidad = 1;
         }
         // Values from 0.0001 up to 0.1 are shown in the milli unit, so 0.1 L prints as 0.10 L but
         // 0.09 L prints as 90.00 mL.
         if (resultado < 0.1 && resultado >= 0.0001) {
-            c = 2;
+            indiceUnidad = 2;
         }
         if (resultado < 0.0001 && resultado >= 0.000001) {
-            c = 3;
+            indiceUnidad = 3;
         }
         if (resultado < 0.000001) {
-            c = 4;
+            indiceUnidad = 4;
         }
         //Redondeo de las unidades y asignaciön de su magnitud respectiva		
-        switch (c) {
+        switch (indiceUnidad) {
             case 0:
                 resultado *= 0.001;
                 unidad = lista[0];
