@@ -549,10 +549,10 @@ public void leerArchivoComplejo()
 	  		// example, 10 entries give 11 rows.
 	  		if(datosLista.size()>7)
 	  		{
-		  calculador.getV().setZ(datosLista.size()+1);
+		  calculador.getV().setFilasGrilla(datosLista.size()+1);
 
-	  	calculador.getV().getGrid().setRows(calculador.getV().getZ());}
-	  		else{calculador.getV().setZ(8);}
+	  	calculador.getV().getGrid().setRows(calculador.getV().getFilasGrilla());}
+	  		else{calculador.getV().setFilasGrilla(8);}
 	  		 	   for(SolucionDatos c:datosLista)
 	  	 {
 	  		 Elementos el =new Elementos();

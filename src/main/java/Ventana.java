@@ -120,12 +120,12 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
     private  int fuentResultado=13;
     private String tipofuente;
     private int negrita;
-    private int z=8,y,x;
+    private int filasGrilla=8,y,x;
     /**
-     * Row count of the second-tab grid. z must be kept in step with the rows whenever rows are
+     * Row count of the second-tab grid. filasGrilla must be kept in step with the rows whenever rows are
      * added or removed.
      */
-    GridLayout grid= new GridLayout(z,1);
+    GridLayout grid= new GridLayout(filasGrilla,1);
     
     DefaultComboBoxModel dcbm;
     private Component frame;
@@ -1705,11 +1705,11 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
         
         ///Primer Boton de borrar
         if( evt.getSource()==el.getJb_borrar()){
-            // Puts the grid back to the 8 rows it was created with. Leaving z at a higher value
+            // Puts the grid back to the 8 rows it was created with. Leaving filasGrilla at a higher value
             // would keep the increment and decrement steps in AgregarPanel and EliminarPanel
             // offset from the rebuilt single row.
-            z=8;
-            grid.setRows(z);
+            filasGrilla=8;
+            grid.setRows(filasGrilla);
             jcb_Compuesto2.setSelectedIndex(0);
             // Empties Lista before a single fresh row is added back, so the second tab always
             // keeps at least one row.
@@ -2592,10 +2592,10 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
         if(Lista.size()<tx.getLimiteMax()){
             if(Lista.size()>6)
             {
-                // The post-increment passes the old z to setRows and only then raises it. For
-                // example, with 7 rows and z=8 the grid is set to 8 rows and z becomes 9, so the
-                // row count trails z by one.
-                grid.setRows(z++);
+                // The post-increment passes the old filasGrilla to setRows and only then raises it. For
+                // example, with 7 rows and filasGrilla=8 the grid is set to 8 rows and filasGrilla becomes 9, so the
+                // row count trails filasGrilla by one.
+                grid.setRows(filasGrilla++);
                 
             }
             Lista.add(new Elementos());
@@ -2606,7 +2606,7 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
                 panelGrilla.add(c.getPanelElementos());
                 
             }
-            System.out.println("Lista "+Lista.size()+" z= "+z);
+            System.out.println("Lista "+Lista.size()+" z= "+filasGrilla);
         }
         // Checked after the add, so the demo dialog also appears on the click that reaches the
         // limit, not only on the ones refused.
@@ -2659,9 +2659,9 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
         if(Lista.size()>1){
             if (Lista.size()>=8)
             {
-                // z, one above the row count after AgregarPanel, drops by one first, and the grid
+                // filasGrilla, one above the row count after AgregarPanel, drops by one first, and the grid
                 // gets the rows left once the last one is removed below.
-                grid.setRows(--z - 1);
+                grid.setRows(--filasGrilla - 1);
             }
             Lista.remove(Lista.size()-1);
             panelGrilla.removeAll();
@@ -2674,7 +2674,7 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
         panelGrilla.setVisible(true);
         panelGrilla.revalidate();
         this.validate();
-        System.out.println("Lista "+Lista.size()+" z= "+z);
+        System.out.println("Lista "+Lista.size()+" z= "+filasGrilla);
         
         
     }
@@ -3911,17 +3911,17 @@ ActionListener,KeyListener,PropertyChangeListener,ChangeListener,Printable{
     }
     
     /**
-    * @return the z
+    * @return the filasGrilla
     */
-    public int getZ() {
-        return z;
+    public int getFilasGrilla() {
+        return filasGrilla;
     }
     
     /**
-    * @param z the z to set
+    * @param filasGrilla the filasGrilla to set
     */
-    public void setZ(int z) {
-        this.z = z;
+    public void setFilasGrilla(int filasGrilla) {
+        this.filasGrilla = filasGrilla;
     }
     
     /**
