@@ -1903,7 +1903,7 @@ public class Calculador implements Serializable, ActionListener, ItemListener {
      * Required by ItemListener. It has no effect.
      */
     @Override
-    public void itemStateChanged(ItemEvent arg0) {
+    public void itemStateChanged(ItemEvent e) {
     }
 
 }
