@@ -298,7 +298,6 @@ public void importarLista()
 			for(Compuesto c:calculador.getV().getComLista()){ calculador.getV().getJcb_Compuesto2().addItem(c);
 			calculador.getV().getJcb_Compuesto().addItem(c);}
 			
-			br.close(); fr.close();
 			
 		}
 		catch(Exception ex){
@@ -366,10 +365,7 @@ public void importarLista()
 										    			calculador.getV().getJcb_Compuesto().addItem(c);
 										    			calculador.getV().getJcb_Compuesto2().addItem(c);
 										    	}
-										    	
-										    
-										    		br.close();
-									   				fr.close();}
+									   				}
 										    	catch(Exception ex){
 										    		JOptionPane.showMessageDialog(null,texto.getNoSeEncontroListadeCompuestos());
 										    		ex.printStackTrace();}		
@@ -431,10 +427,6 @@ public void importarLista()
 				   oos2.writeObject(resultado);
 				   oos2.writeObject(comentarios);
 				   oos2.writeObject(calcularIndice);
-				   
-				   
-				   oos2.close();
-				   fos2.close();
 				   
 			}//final de try
 			
@@ -584,8 +576,6 @@ public void leerArchivoComplejo()
 	  	
 	  	}// final del ciclo if lista de registros distinta de null.
 	  		}
-	  	 o.close();
-	  	 fis.close();
 	  //final del try	
 	  }
 	  
@@ -647,9 +637,6 @@ public void crearArchivo(){
 			   oos.writeObject(calcularLista);
 			   oos.writeObject(resultado);
 			   oos.writeObject(comentarios);
-			
-			   oos.close();
-			   fos.close();
 			   
 		}//final de try
 		
@@ -726,10 +713,6 @@ public void crearArchivo(){
 		  		 	if(calcularLista!=null){calculador.getV().getJcb_calcular().setSelectedItem(calcularLista);}
 		  		 	if(resultado!=null){calculador.getV().getJta_Resultado().setText(resultado);}
 		  		 	if(comentarios!=null){calculador.getV().getJta_preparar().setText(comentarios);}
-		  
-	
-		  		 o.close();
-		  fis.close();
 	
 		  }
 		  
